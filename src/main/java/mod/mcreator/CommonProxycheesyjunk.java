@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxycheesyjunk {
+
+	public void registerRenderers(cheesyjunk ins) {
+	}
+}
