@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_worldSword {
+	public static Item block;
+
+	static {
+		block = new Item().func_77655_b("WorldSword");
+		block.setRegistryName("WorldSword");
+		ForgeRegistries.ITEMS.register(block);
+		block.func_77637_a(CreativeTabs.field_78035_l);
+	}
+}

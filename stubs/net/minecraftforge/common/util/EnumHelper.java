@@ -1,0 +1,11 @@
+// Stand-in for Forge's net.minecraftforge.common.util.EnumHelper: makes a tool material.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+
+public class EnumHelper {
+	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
+			int enchantability) {
+		return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+	}
+}
