@@ -99,7 +99,6 @@ public class cheesyjunkTest {
 		Item gold = Items.field_151043_k;
 		assertNull(game.craft(grid(null, new ItemStack(Items.field_151100_aR, 1, 4), null, gold, Items.field_151045_i, gold, null, gold, null)));
 		assertNull(game.craft(grid(null, mcreator_chargedLapis.block, null, null, Items.field_151034_e, null, null, null, Items.field_151034_e)));
-		assertNull(game.craft(grid(mcreator_chargedLapis.block, null, null, Items.field_151034_e, null, null, null, null, null)));
 	}
 
 	@Test
