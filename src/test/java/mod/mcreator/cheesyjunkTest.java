@@ -21,7 +21,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraftforge.fml.common.Loader;
@@ -110,7 +109,7 @@ public class cheesyjunkTest {
 
 	@Test
 	public void eatingThePrisonCookieSetsBedrockAtTheEatersFeetAndHead() {
-		eat(mcreator_prisonCookie.block);
+		game.eat(mcreator_prisonCookie.block);
 		assertEquals(Arrays.asList(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0)), game.world.blocksSet);
 		for (BlockPos pos : game.world.blocksSet)
 			assertEquals(Blocks.field_150357_h, game.world.func_180495_p(pos).func_177230_c());
@@ -120,7 +119,7 @@ public class cheesyjunkTest {
 	public void eatingTheVoidFoodsDropsTheEater270BlocksBelowTheEyeAndTheMelonExplodesFirst() {
 		for (Item food : new Item[] { mcreator_voidCookie.block, mcreator_voidPie.block, mcreator_voidMelon.block }) {
 			game.player.func_70634_a(0.5, 64, 0.5);
-			eat(food);
+			game.eat(food);
 			assertEquals(Arrays.asList(0.0, -205.0, 0.0), Arrays.asList(game.player.field_70165_t, game.player.field_70163_u, game.player.field_70161_v));
 		}
 		assertEquals(1, game.world.explosions.size());
@@ -129,7 +128,7 @@ public class cheesyjunkTest {
 
 	@Test
 	public void theTTAvocadoMakesNightInTheAirAndDayOnABlock() {
-		mcreator_tTAvocado.block.func_77659_a(game.world, game.player, EnumHand.MAIN_HAND);
+		game.rightClick(mcreator_tTAvocado.block);
 		assertEquals(13000, game.world.func_72820_D());
 		game.use(mcreator_tTAvocado.block, GROUND);
 		assertEquals(0, game.world.func_72820_D());
@@ -138,11 +137,11 @@ public class cheesyjunkTest {
 	@Test
 	public void thePoliceBoxSwordTurnsTimeSpeedsTheMinerAndExplodesWhenCrafted() {
 		Item sword = mcreator_policeBoxSword.block;
-		sword.func_77659_a(game.world, game.player, EnumHand.MAIN_HAND);
+		game.rightClick(sword);
 		assertEquals(13000, game.world.func_72820_D());
 		game.use(sword, GROUND);
 		assertEquals(0, game.world.func_72820_D());
-		sword.func_179218_a(new ItemStack(sword, 1), game.world, game.world.func_180495_p(GROUND), GROUND, game.player);
+		game.breakBlock(sword, GROUND);
 		assertEffect(MobEffects.field_76424_c, 360);
 		assertEquals(sword, game.craft(grid(null, mcreator_pocketBH.block, null, mcreator_sTFragment.block, mcreator_worldSword.block,
 				mcreator_sTFragment.block, null, mcreator_tTAvocado.block, null)).func_77973_b());
@@ -175,13 +174,9 @@ public class cheesyjunkTest {
 		return grid;
 	}
 
-	void eat(Item food) {
-		food.func_77654_b(new ItemStack(food, 1), game.world, game.player);
-	}
-
 	void assertEaten(Item apple, int foodLevel, Potion potion, int ticks) {
 		game = new Main();
-		eat(apple);
+		game.eat(apple);
 		assertEquals(foodLevel, game.player.foodLevel);
 		assertEffect(potion, ticks);
 	}

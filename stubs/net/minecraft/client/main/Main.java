@@ -63,10 +63,23 @@ public class Main {
 		return null;
 	}
 
+	public void eat(Item item) {
+		item.func_77654_b(new ItemStack(item, 1), world, player);
+	}
+
+	public void rightClick(Item item) {
+		item.func_77659_a(world, player, EnumHand.MAIN_HAND);
+	}
+
 	// Use on a block: onItemUseFirst, then onItemUse when that passed.
 	public void use(Item item, BlockPos pos) {
 		if (item.onItemUseFirst(player, world, pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND) == EnumActionResult.PASS)
 			item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+	}
+
+	// The player breaks the block at pos with the item.
+	public void breakBlock(Item item, BlockPos pos) {
+		item.func_179218_a(new ItemStack(item, 1), world, world.func_180495_p(pos), pos, player);
 	}
 
 	public List<String> tooltip(Item item) {
@@ -107,14 +120,13 @@ public class Main {
 			ItemStack output = craft(grid);
 			System.out.println(output == null ? "no recipe matches" : "crafted " + output.func_190916_E() + " " + output.func_77973_b().getRegistryName());
 		} else if (command.equals("eat") && named) {
-			item.func_77654_b(new ItemStack(item, 1), world, player);
+			eat(item);
 		} else if (command.equals("rightclick") && named) {
-			item.func_77659_a(world, player, EnumHand.MAIN_HAND);
+			rightClick(item);
 		} else if (command.equals("use") && words.length == 5) {
-			use(item, position(words, 2));
+			use(item, position(words));
 		} else if (command.equals("break") && words.length == 5) {
-			BlockPos pos = position(words, 2);
-			item.func_179218_a(new ItemStack(item, 1), world, world.func_180495_p(pos), pos, player);
+			breakBlock(item, position(words));
 		} else if (command.equals("tooltip") && named) {
 			for (String line : tooltip(item))
 				System.out.println("  " + line);
@@ -128,8 +140,9 @@ public class Main {
 		report();
 	}
 
-	private static BlockPos position(String[] words, int from) {
-		return new BlockPos(Integer.parseInt(words[from]), Integer.parseInt(words[from + 1]), Integer.parseInt(words[from + 2]));
+	// X Y Z after the command and the item's name.
+	private static BlockPos position(String[] words) {
+		return new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
 	}
 
 	private static String describe(Item item) {
