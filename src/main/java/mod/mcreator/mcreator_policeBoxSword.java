@@ -64,7 +64,7 @@ public class mcreator_policeBoxSword {
 				int z = pos.func_177952_p();
 				float partialTicks = 1.0F;
 				world.func_72877_b((long) 0);
-				return ret;
+				return EnumActionResult.SUCCESS;
 			}
 
 			@Override

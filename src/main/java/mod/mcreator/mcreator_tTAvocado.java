@@ -84,7 +84,7 @@ public class mcreator_tTAvocado {
 				float partialTicks = 1.f;
 				world.func_72877_b((long) 0);
     
-      			return EnumActionResult.PASS;
+      			return EnumActionResult.SUCCESS;
 		} 
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
 			list.add("This makes no sense!");

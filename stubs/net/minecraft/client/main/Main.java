@@ -71,10 +71,13 @@ public class Main {
 		item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 	}
 
-	// Use on a block: onItemUseFirst, then onItemUse when that passed.
+	// Use on a block: onItemUseFirst, then onItemUse when that passed, then a right-click when neither succeeded, as the game does.
 	public void use(Item item, BlockPos pos) {
-		if (item.onItemUseFirst(player, world, pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND) == EnumActionResult.PASS)
-			item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		EnumActionResult result = item.onItemUseFirst(player, world, pos, EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND);
+		if (result == EnumActionResult.PASS)
+			result = item.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		if (result != EnumActionResult.SUCCESS)
+			rightClick(item);
 	}
 
 	// The player breaks the block at pos with the item.
