@@ -28,7 +28,6 @@ public class mcreator_asphaltApple {
 
 	static {
 		block = new CustomItemFood(5, 0.3f, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -78,7 +77,7 @@ public class mcreator_asphaltApple {
 			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62 - entity.func_70033_W());
 			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 120, 2));
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
@@ -51,7 +50,7 @@ public class mcreator_policeBoxSword {
 				int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
 				int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62);
 				int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
-				world.func_72877_b((long) 13000);
+				world.func_72877_b(13000);
 				return ar;
 			}
 
@@ -63,7 +62,7 @@ public class mcreator_policeBoxSword {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				float partialTicks = 1.0F;
-				world.func_72877_b((long) 0);
+				world.func_72877_b(0);
 				return EnumActionResult.SUCCESS;
 			}
 
@@ -74,7 +73,7 @@ public class mcreator_policeBoxSword {
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 360, 2));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 360, 2));
 				return true;
 			}
 
@@ -85,7 +84,7 @@ public class mcreator_policeBoxSword {
 				int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
 				int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62);
 				int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
-				world.func_72876_a((Entity) null, i, j, k, (float) 1, true);
+				world.func_72876_a(null, i, j, k, 1, true);
 			}
 		}.func_77655_b("PoliceBoxSword");
 		block.setRegistryName("PoliceBoxSword");

@@ -27,7 +27,6 @@ public class mcreator_prisonCookie {
 
 	static {
 		block = new CustomItemFood(2, 0.3f, false);
-		block = (CustomItemFood) block;
 		block.func_77625_d(1);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}

@@ -26,7 +26,7 @@ public class mcreator_sTFragment {
 		if (event.getSide() == Side.CLIENT) {
 	        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cheesyjunk:STFragment", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("cheesyjunk:stfragment"),new ResourceLocation("custom"),new ItemStack(mcreator_sTFragment.block,(int)(2)),new Object[]{"012","345","678",'0',mcreator_cosmicDust.block,'1',mcreator_cosmicDust.block,'2',mcreator_cosmicDust.block,'3',mcreator_cosmicDust.block,'4',Items.field_151061_bv,'5',mcreator_cosmicDust.block,'6',mcreator_cosmicDust.block,'7',mcreator_cosmicDust.block,'8',mcreator_cosmicDust.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("cheesyjunk:stfragment"),new ResourceLocation("custom"),new ItemStack(mcreator_sTFragment.block,2),new Object[]{"012","345","678",'0',mcreator_cosmicDust.block,'1',mcreator_cosmicDust.block,'2',mcreator_cosmicDust.block,'3',mcreator_cosmicDust.block,'4',Items.field_151061_bv,'5',mcreator_cosmicDust.block,'6',mcreator_cosmicDust.block,'7',mcreator_cosmicDust.block,'8',mcreator_cosmicDust.block});
 	}
 
 	public void registerRenderers() {

@@ -32,7 +32,7 @@ public class mcreator_skyApple {
 		if (event.getSide() == Side.CLIENT) {
 	        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cheesyjunk:skyapple", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("cheesyjunk:skyapple"),new ResourceLocation("custom"),new ItemStack(mcreator_skyApple.block,(int)(1)),new Object[]{" 1 "," 4 ","   ",'1',mcreator_chargedLapis.block,'4',Items.field_151034_e});
+		GameRegistry.addShapedRecipe(new ResourceLocation("cheesyjunk:skyapple"),new ResourceLocation("custom"),new ItemStack(mcreator_skyApple.block,1),new Object[]{" 1 "," 4 ","   ",'1',mcreator_chargedLapis.block,'4',Items.field_151034_e});
 	}
 
 	public void registerRenderers() {
@@ -55,9 +55,9 @@ public class mcreator_skyApple {
 	}
 
 	static {
-		block = new CustomItemFood(4, (float) 0.3, false);
-		(block).func_77625_d(64);
-		(block).func_77637_a(CreativeTabs.field_78039_h);
+		block = new CustomItemFood(4, 0.3f, false);
+		block.func_77625_d(64);
+		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 	public static class CustomItemFood extends ItemFood {
 		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
@@ -74,7 +74,7 @@ public class mcreator_skyApple {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 240 * 20, (int) 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 240 * 20, 2));
 			}
 		}
 	}

@@ -82,7 +82,7 @@ public class mcreator_tTAvocado {
 					int y = pos.func_177956_o();
 					int z = pos.func_177952_p();
 				float partialTicks = 1.f;
-				world.func_72877_b((long) 0);
+				world.func_72877_b(0);
     
       			return EnumActionResult.SUCCESS;
 		} 
@@ -97,7 +97,7 @@ public class mcreator_tTAvocado {
 		int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 		int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 		int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				world.func_72877_b((long) 13000);
+				world.func_72877_b(13000);
 		return ar;
 	}
 	}

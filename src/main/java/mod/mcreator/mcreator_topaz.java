@@ -28,7 +28,7 @@ public class mcreator_topaz {
 		if (event.getSide() == Side.CLIENT) {
 	        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cheesyjunk:Topaz", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("cheesyjunk:topaz"),new ResourceLocation("custom"),new ItemStack(mcreator_topaz.block,(int)(1)),new Object[]{" 1 ","345"," 7 ",'1',new ItemStack(Items.field_151100_aR,(int)(1),(int)(11)),'3',Items.field_151043_k,'4',Items.field_151045_i,'5',Items.field_151043_k,'7',Items.field_151043_k});
+		GameRegistry.addShapedRecipe(new ResourceLocation("cheesyjunk:topaz"),new ResourceLocation("custom"),new ItemStack(mcreator_topaz.block,1),new Object[]{" 1 ","345"," 7 ",'1',new ItemStack(Items.field_151100_aR,1,11),'3',Items.field_151043_k,'4',Items.field_151045_i,'5',Items.field_151043_k,'7',Items.field_151043_k});
 	}
 
 	public void registerRenderers() {

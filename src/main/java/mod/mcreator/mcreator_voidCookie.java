@@ -30,7 +30,7 @@ public class mcreator_voidCookie {
 		if (event.getSide() == Side.CLIENT) {
 	        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cheesyjunk:voidcookie", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("cheesyjunk:voidcookie"),new ResourceLocation("custom"),new ItemStack(mcreator_voidCookie.block,(int)(1)),new Object[]{" 1 ","345"," 7 ",'1',Blocks.field_150343_Z,'3',Items.field_151079_bi,'4',Items.field_151106_aX,'5',Items.field_151079_bi,'7',Blocks.field_150343_Z});
+		GameRegistry.addShapedRecipe(new ResourceLocation("cheesyjunk:voidcookie"),new ResourceLocation("custom"),new ItemStack(mcreator_voidCookie.block,1),new Object[]{" 1 ","345"," 7 ",'1',Blocks.field_150343_Z,'3',Items.field_151079_bi,'4',Items.field_151106_aX,'5',Items.field_151079_bi,'7',Blocks.field_150343_Z});
 	}
 
 	public void registerRenderers() {
@@ -53,9 +53,9 @@ public class mcreator_voidCookie {
 	}
 
 	static {
-		block = new CustomItemFood(0, (float) 0.3, false);
-		(block).func_77625_d(1);
-		(block).func_77637_a(CreativeTabs.field_78039_h);
+		block = new CustomItemFood(0, 0.3f, false);
+		block.func_77625_d(1);
+		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 	public static class CustomItemFood extends ItemFood {
 		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -31,7 +30,7 @@ public class mcreator_voidMelon {
 		if (event.getSide() == Side.CLIENT) {
 	        Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("cheesyjunk:voidmelon", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("cheesyjunk:voidmelon"),new ResourceLocation("custom"),new ItemStack(mcreator_voidMelon.block,(int)(1)),new Object[]{" 1 ","345"," 7 ",'1',Blocks.field_150343_Z,'3',Items.field_151079_bi,'4',Items.field_151060_bw,'5',Items.field_151079_bi,'7',Blocks.field_150343_Z});
+		GameRegistry.addShapedRecipe(new ResourceLocation("cheesyjunk:voidmelon"),new ResourceLocation("custom"),new ItemStack(mcreator_voidMelon.block,1),new Object[]{" 1 ","345"," 7 ",'1',Blocks.field_150343_Z,'3',Items.field_151079_bi,'4',Items.field_151060_bw,'5',Items.field_151079_bi,'7',Blocks.field_150343_Z});
 	}
 
 	public void registerRenderers() {
@@ -54,9 +53,9 @@ public class mcreator_voidMelon {
 	}
 
 	static {
-		block = new CustomItemFood(0, (float) 0.3, false);
-		(block).func_77625_d(1);
-		(block).func_77637_a(CreativeTabs.field_78039_h);
+		block = new CustomItemFood(0, 0.3f, false);
+		block.func_77625_d(1);
+		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
 	public static class CustomItemFood extends ItemFood {
 		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
@@ -73,7 +72,7 @@ public class mcreator_voidMelon {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Explodes at the eater's position, then teleports the eater 270 blocks down.
-			world.func_72876_a((Entity) null, x, y, z, (float) 8, true);
+			world.func_72876_a(null, x, y, z, 8, true);
 			if (entity instanceof EntityPlayer) {
 				entity.func_70634_a(x, y-270, z);
 			}
