@@ -72,10 +72,6 @@ public class mcreator_constructionApple {
 		@Override
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemstack, world, entity);
-			float partialTicks = 1.0F;
-			int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
-			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62 - entity.func_70033_W());
-			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
 			if (entity instanceof EntityLivingBase)
 				entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 120, 2));
 		}

@@ -45,11 +45,7 @@ public class mcreator_policeBoxSword {
 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-				float partialTicks = 1.0F;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				int i = (int) ((entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks));
-				int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62);
-				int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks));
 				world.func_72877_b(13000);
 				return ar;
 			}
@@ -57,11 +53,7 @@ public class mcreator_policeBoxSword {
 			@Override
 			public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX,
 					float hitY, float hitZ) {
-				EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				float partialTicks = 1.0F;
+				super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
 				world.func_72877_b(0);
 				return EnumActionResult.SUCCESS;
 			}
@@ -69,9 +61,6 @@ public class mcreator_policeBoxSword {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity) {
 				super.func_179218_a(itemstack, world, bl, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 360, 2));
 				return true;

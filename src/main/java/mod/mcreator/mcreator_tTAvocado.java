@@ -78,10 +78,6 @@ public class mcreator_tTAvocado {
   	  	// Using the item on a block sets the world time to day.
   	  	public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing direction, float hitX, float hitY,
 				float hitZ, EnumHand hand) {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
-				float partialTicks = 1.f;
 				world.func_72877_b(0);
     
       			return EnumActionResult.SUCCESS;
@@ -93,10 +89,6 @@ public class mcreator_tTAvocado {
    	   @Override 
    	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-		float partialTicks = 1.f;
-		int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-		int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-		int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				world.func_72877_b(13000);
 		return ar;
 	}

@@ -12,18 +12,6 @@ public class Vec3i {
 		field_177961_c = z;
 	}
 
-	public int func_177958_n() {
-		return field_177962_a;
-	}
-
-	public int func_177956_o() {
-		return field_177960_b;
-	}
-
-	public int func_177952_p() {
-		return field_177961_c;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof Vec3i && toString().equals(other.toString());
