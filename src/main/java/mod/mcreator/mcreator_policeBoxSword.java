@@ -59,8 +59,8 @@ public class mcreator_policeBoxSword {
 			}
 
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity) {
-				super.func_179218_a(itemstack, world, bl, pos, entity);
+			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
+				super.func_179218_a(itemstack, world, state, pos, entity);
 				if (entity instanceof EntityLivingBase)
 					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 360, 2));
 				return true;

@@ -62,8 +62,8 @@ public class mcreator_prisonCookie {
 	}
 
 	public static class CustomItemFood extends ItemFood {
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
 			func_77655_b("PrisonCookie");
 			setRegistryName("PrisonCookie");
 			ForgeRegistries.ITEMS.register(this);
