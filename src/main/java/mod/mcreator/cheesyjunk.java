@@ -13,82 +13,82 @@ public class cheesyjunk {
 
 	public static CommonProxycheesyjunk proxy = new CommonProxycheesyjunk();
 
-	mcreator_asphaltApple mcreator_0 = new mcreator_asphaltApple();
-	mcreator_constructionApple mcreator_1 = new mcreator_constructionApple();
-	mcreator_pocketBH mcreator_2 = new mcreator_pocketBH();
-	mcreator_policeBoxSword mcreator_3 = new mcreator_policeBoxSword();
-	mcreator_prisonCookie mcreator_4 = new mcreator_prisonCookie();
-	mcreator_pureWater mcreator_5 = new mcreator_pureWater();
-	mcreator_sTFragment mcreator_6 = new mcreator_sTFragment();
-	mcreator_skyApple mcreator_7 = new mcreator_skyApple();
-	mcreator_tTAvocado mcreator_8 = new mcreator_tTAvocado();
-	mcreator_topaz mcreator_9 = new mcreator_topaz();
-	mcreator_voidCookie mcreator_10 = new mcreator_voidCookie();
-	mcreator_voidMelon mcreator_11 = new mcreator_voidMelon();
-	mcreator_voidPie mcreator_12 = new mcreator_voidPie();
+	mcreator_asphaltApple asphaltApple = new mcreator_asphaltApple();
+	mcreator_constructionApple constructionApple = new mcreator_constructionApple();
+	mcreator_pocketBH pocketBH = new mcreator_pocketBH();
+	mcreator_policeBoxSword policeBoxSword = new mcreator_policeBoxSword();
+	mcreator_prisonCookie prisonCookie = new mcreator_prisonCookie();
+	mcreator_pureWater pureWater = new mcreator_pureWater();
+	mcreator_sTFragment sTFragment = new mcreator_sTFragment();
+	mcreator_skyApple skyApple = new mcreator_skyApple();
+	mcreator_tTAvocado tTAvocado = new mcreator_tTAvocado();
+	mcreator_topaz topaz = new mcreator_topaz();
+	mcreator_voidCookie voidCookie = new mcreator_voidCookie();
+	mcreator_voidMelon voidMelon = new mcreator_voidMelon();
+	mcreator_voidPie voidPie = new mcreator_voidPie();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = this;
-		mcreator_0.preInit(event);
-		mcreator_1.instance = this;
-		mcreator_1.preInit(event);
-		mcreator_2.instance = this;
-		mcreator_2.preInit(event);
-		mcreator_3.instance = this;
-		mcreator_3.preInit(event);
-		mcreator_4.instance = this;
-		mcreator_4.preInit(event);
-		mcreator_5.instance = this;
-		mcreator_5.preInit(event);
-		mcreator_6.instance = this;
-		mcreator_6.preInit(event);
-		mcreator_7.instance = this;
-		mcreator_7.preInit(event);
-		mcreator_8.instance = this;
-		mcreator_8.preInit(event);
-		mcreator_9.instance = this;
-		mcreator_9.preInit(event);
-		mcreator_10.instance = this;
-		mcreator_10.preInit(event);
-		mcreator_11.instance = this;
-		mcreator_11.preInit(event);
-		mcreator_12.instance = this;
-		mcreator_12.preInit(event);
+		asphaltApple.instance = this;
+		asphaltApple.preInit(event);
+		constructionApple.instance = this;
+		constructionApple.preInit(event);
+		pocketBH.instance = this;
+		pocketBH.preInit(event);
+		policeBoxSword.instance = this;
+		policeBoxSword.preInit(event);
+		prisonCookie.instance = this;
+		prisonCookie.preInit(event);
+		pureWater.instance = this;
+		pureWater.preInit(event);
+		sTFragment.instance = this;
+		sTFragment.preInit(event);
+		skyApple.instance = this;
+		skyApple.preInit(event);
+		tTAvocado.instance = this;
+		tTAvocado.preInit(event);
+		topaz.instance = this;
+		topaz.preInit(event);
+		voidCookie.instance = this;
+		voidCookie.preInit(event);
+		voidMelon.instance = this;
+		voidMelon.preInit(event);
+		voidPie.instance = this;
+		voidPie.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
-		mcreator_4.load(event);
-		mcreator_5.load(event);
-		mcreator_6.load(event);
-		mcreator_7.load(event);
-		mcreator_8.load(event);
-		mcreator_9.load(event);
-		mcreator_10.load(event);
-		mcreator_11.load(event);
-		mcreator_12.load(event);
+		asphaltApple.load(event);
+		constructionApple.load(event);
+		pocketBH.load(event);
+		policeBoxSword.load(event);
+		prisonCookie.load(event);
+		pureWater.load(event);
+		sTFragment.load(event);
+		skyApple.load(event);
+		tTAvocado.load(event);
+		topaz.load(event);
+		voidCookie.load(event);
+		voidMelon.load(event);
+		voidPie.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
+		asphaltApple.serverLoad(event);
+		constructionApple.serverLoad(event);
+		pocketBH.serverLoad(event);
+		policeBoxSword.serverLoad(event);
+		prisonCookie.serverLoad(event);
+		pureWater.serverLoad(event);
+		sTFragment.serverLoad(event);
+		skyApple.serverLoad(event);
+		tTAvocado.serverLoad(event);
+		topaz.serverLoad(event);
+		voidCookie.serverLoad(event);
+		voidMelon.serverLoad(event);
+		voidPie.serverLoad(event);
 	}
 }
